@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<?> field_41062 = new class_5321<>(class_2960.method_60654("ingredients"));
+	public static final class_5321<?> field_40195 = new class_5321<>(class_2960.method_60654("building_blocks"));
+	public static final class_5321<?> field_41060 = new class_5321<>(class_2960.method_60654("tools_and_utilities"));
+	public static final class_5321<?> field_40202 = new class_5321<>(class_2960.method_60654("combat"));
+}
